@@ -1,0 +1,137 @@
+package app.browse;
+
+import app.labels.RowKeys;
+import app.rows.MediaRows;
+
+import c1.d1_2;
+import c1.e3_2;
+
+import java.util.List;
+
+/**
+ * Three list-item bodies share this class, chosen by kind. Kind 0 is the trending row, 1 the
+ * popular row, and any other value the series row. All three share the navigator, layout, seed and
+ * the two state holders.
+ */
+public final class HomeRowContent implements la.f_2 {
+
+    public final int kind;
+
+    public final v1.y_2 navigator;
+
+    public final k7.z_2 layout;
+
+    public final long seed;
+
+    public final e3_2 listState;
+
+    public final d1_2 flagState;
+
+    public HomeRowContent(v1.y_2 navigator, k7.z_2 layout, long seed, e3_2 listState, d1_2 flagState, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.layout = layout;
+        this.seed = seed;
+        this.listState = listState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                d0.c_2 itemScope = (d0.c_2) obj;
+                c1.t_2 composer = (c1.t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                ma.k.e(itemScope, "$this$item");
+                boolean render = false;
+                // This offers a skip only when bit 4 is set and bit 0 is clear, as with changed
+                // 16. Any other value asks composer.T to render.
+                if ((changed & 17) != 16) {
+                    render = true;
+                }
+                if (composer.T(changed & 1, render)) {
+                    RowKeys.title("trending");
+                    List list = (List) this.listState.getValue();
+                    boolean flag = HomeSections.readBoolean(this.flagState);
+                    String title = RowKeys.title("trending");
+                    Object onItem = composer.Q();
+                    // The item action is created only when the slot holds the c1.n_2.a marker.
+                    // Each row passes its own number to b3.y_2: 18, 21 or 22.
+                    if (onItem == c1.n_2.a) {
+                        onItem = new b3.y_2(18);
+                        composer.n0(onItem);
+                    }
+                    MediaRows.TrendingRow(list, this.navigator, this.layout, this.seed, false, flag, title, (la.e_2) onItem, composer, 12582960);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 1: {
+                d0.c_2 itemScope = (d0.c_2) obj;
+                c1.t_2 composer = (c1.t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                ma.k.e(itemScope, "$this$item");
+                boolean render = false;
+                if ((changed & 17) != 16) {
+                    render = true;
+                }
+                if (composer.T(changed & 1, render)) {
+                    RowKeys.title("popular");
+                    List list = (List) this.listState.getValue();
+                    long seed = this.seed;
+                    // Two slots are read here in a fixed order, RowLambdas first and the item
+                    // action second. Each cast depends on that order, so swapping the reads would
+                    // give a slot the wrong type.
+                    Object remembered = composer.Q();
+                    c1.g_2 empty = c1.n_2.a;
+                    if (remembered == empty) {
+                        remembered = new RowLambdas(1);
+                        composer.n0(remembered);
+                    }
+                    la.c_2 callback = (la.c_2) remembered;
+                    boolean flag = HomeSections.readBoolean(this.flagState);
+                    String title = RowKeys.title("popular");
+                    Object onItem = composer.Q();
+                    if (onItem == empty) {
+                        onItem = new b3.y_2(21);
+                        composer.n0(onItem);
+                    }
+                    MediaRows.PopularRow(list, "popular", this.navigator, this.layout, seed, callback, flag, title, (la.e_2) onItem, composer, 100860336);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            default: {
+                d0.c_2 itemScope = (d0.c_2) obj;
+                c1.t_2 composer = (c1.t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                ma.k.e(itemScope, "$this$item");
+                boolean render = false;
+                if ((changed & 17) != 16) {
+                    render = true;
+                }
+                // Same skip gate as the other kinds; here only the series title is looked up.
+                if (composer.T(changed & 1, render)) {
+                    List list = (List) this.listState.getValue();
+                    boolean flag = HomeSections.readBoolean(this.flagState);
+                    String title = RowKeys.title("series");
+                    Object onItem = composer.Q();
+                    if (onItem == c1.n_2.a) {
+                        onItem = new b3.y_2(22);
+                        composer.n0(onItem);
+                    }
+                    la.e_2 itemAction = (la.e_2) onItem;
+                    long seed = this.seed;
+                    MediaRows.SeriesRow(list, this.navigator, this.layout, seed, flag, title, itemAction, composer, 1572912);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+        }
+        return y9.a0_2.a;
+    }
+}

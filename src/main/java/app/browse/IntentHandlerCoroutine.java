@@ -1,0 +1,162 @@
+package app.browse;
+
+import android.content.Intent;
+
+import app.home.HomeRepository;
+import app.settings.AppPreferences;
+
+import k0.d1_2;
+
+/**
+ * Three coroutine bodies share this class, chosen by kind. Kind 0 handles a launch intent, kind 1
+ * starts two child jobs and kind 2 writes login values into preferences.
+ */
+public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
+
+    public final int kind;
+
+    public Object extra;
+
+    public final Object payload;
+
+    public final Object handler;
+
+    public final Object argument;
+
+    public IntentHandlerCoroutine(Intent intent, PlayerViewModel viewModel, HomeRepository repository, String itemId, ca.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.extra = intent;
+        this.payload = viewModel;
+        this.handler = repository;
+        this.argument = itemId;
+    }
+
+    @Override
+    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+        // create copies the captured values into a new instance. Kinds 1 and 2 also store obj as
+        // extra, while kind 0 keeps its intent there.
+        switch (this.kind) {
+            case 0:
+                return new IntentHandlerCoroutine((Intent) this.extra, (PlayerViewModel) this.payload, (HomeRepository) this.handler, (String) this.argument, continuation);
+            case 1: {
+                IntentHandlerCoroutine coroutine = new IntentHandlerCoroutine((k2.d0_2) this.payload, (d1_2) this.handler, (v0.o0_2) this.argument, continuation);
+                coroutine.extra = obj;
+                return coroutine;
+            }
+            default: {
+                IntentHandlerCoroutine coroutine = new IntentHandlerCoroutine((String) this.argument, (String) this.payload, (String) this.handler, continuation);
+                coroutine.extra = obj;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // Every kind runs a fresh copy with unit as the result. The return value is unit
+                // whatever the body did.
+                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((xa.x_2) obj, (ca.c_2) obj2);
+                y9.a0_2 unit = y9.a0_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((xa.x_2) obj, (ca.c_2) obj2);
+                y9.a0_2 unit = y9.a0_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((p4.a_2) obj, (ca.c_2) obj2);
+                y9.a0_2 unit = y9.a0_2.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        y9.a0_2 unit = y9.a0_2.a;
+        Object handler = this.handler;
+        Object payload = this.payload;
+        Object argument = this.argument;
+        switch (kind) {
+            case 0: {
+                PlayerViewModel viewModel = (PlayerViewModel) payload;
+                w1.d_2.s(result);
+                Intent intent = (Intent) this.extra;
+                // The id resolved here only feeds resumeAt. loadItem at the end always gets the
+                // constructor's itemId, whether or not a resume happened.
+                String itemId;
+                // The id comes from the "item_id" extra. When there is no intent or no such extra,
+                // the view model's current id is used.
+                if (intent == null || (itemId = intent.getStringExtra("item_id")) == null) {
+                    itemId = (String) viewModel.itemId.getValue();
+                }
+                int position;
+                if (intent != null) {
+                    // -1 marks a missing position, both when the extra is absent and when there is
+                    // no intent.
+                    position = intent.getIntExtra("position", -1);
+                } else {
+                    position = -1;
+                }
+                // resume at the position passed with the intent
+                if (position != -1 && itemId != null && !ua.h.k0(itemId)) {
+                    // The multiplication is done in long to stay in range. Position 300000 gives
+                    // 3,000,000,000, which is beyond int range.
+                    viewModel.resumeAt(position * 10000L, itemId);
+                }
+                ((HomeRepository) handler).loadItem((String) argument);
+                return unit;
+            }
+            case 1: {
+                w1.d_2.s(result);
+                xa.x_2 scope = (xa.x_2) this.extra;
+                xa.y_2 start = xa.y_2.UNDISPATCHED;
+                k2.d0_2 node = (k2.d0_2) payload;
+                // Both jobs get the UNDISPATCHED start, with the k0.g0_2 job passed first.
+                xa.z_2.t(scope, null, start, new k0.g0_2(node, (d1_2) handler, null, 0), 1);
+                xa.z_2.t(scope, null, start, new ab.p_2(node, (v0.o0_2) argument, null, 22), 1);
+                return unit;
+            }
+            default: {
+                p4.a_2 preferences = (p4.a_2) this.extra;
+                w1.d_2.s(result);
+                // The server URL and user id are written as given. A null token is written as an
+                // empty string instead.
+                preferences.e(AppPreferences.KEY_SERVER_URL, (String) argument);
+                preferences.e(AppPreferences.KEY_USER_ID, (String) payload);
+                p4.c_2 tokenKey = AppPreferences.KEY_ACCESS_TOKEN;
+                String token = (String) handler;
+                preferences.e(tokenKey, token == null ? "" : token);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * For kind 2, argument is the server URL, payload the user id and handler the token. extra is
+     * filled in only by create.
+     */
+    public IntentHandlerCoroutine(String serverUrl, String userId, String accessToken, ca.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.argument = serverUrl;
+        this.payload = userId;
+        this.handler = accessToken;
+    }
+
+    public IntentHandlerCoroutine(k2.d0_2 node, d1_2 state, v0.o0_2 target, ca.c_2 continuation) {
+        super(2, continuation);
+        this.kind = 1;
+        this.payload = node;
+        this.handler = state;
+        this.argument = target;
+    }
+}
