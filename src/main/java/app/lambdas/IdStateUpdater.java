@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import app.browse.HomeSections;
+
 import c1.d1_2;
 import la.c_2;
 import ma.k;
@@ -26,14 +28,14 @@ public final class IdStateUpdater implements c_2 {
             case 0: {
                 k.e(s, "id");
                 // Store the id when the guard is set or nothing is stored yet.
-                if (StateAccess.readFlag(guard) || target.getValue() == null) {
+                if (HomeSections.readBoolean(guard) || target.getValue() == null) {
                     target.setValue(s);
                 }
                 return a0_2.a;
             }
             default: {
                 k.e(s, "id");
-                if (StateAccess.readFlag(guard) || target.getValue() == null) {
+                if (HomeSections.readBoolean(guard) || target.getValue() == null) {
                     target.setValue(s);
                 }
                 return a0_2.a;

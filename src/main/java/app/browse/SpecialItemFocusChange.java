@@ -1,0 +1,24 @@
+package app.browse;
+
+import android.util.Log;
+
+/** Focus-change handler of a row card: it logs the card that gains the focus. */
+public final class SpecialItemFocusChange implements la.c_2 {
+
+    public final SpecialItem item;
+
+    public final int index;
+
+    public SpecialItemFocusChange(SpecialItem item, int index) {
+        this.item = item;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object focused) {
+        if (Boolean.TRUE.equals(focused)) {
+            Log.d("MediaRows", "focus on card " + index + ": " + item.title);
+        }
+        return y9.a0_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.example.jellyclient2025.api;
+
+/** An actor as the server names one. */
+public final class BackendActor {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin Continuation.
+package ca;
+
+public interface c_2 {
+}

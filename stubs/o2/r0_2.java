@@ -1,0 +1,5 @@
+// Stand-in for the Compose measure policy.
+package o2;
+
+public final class r0_2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose focus modifiers (k: focus requester, u: focus-change handler).
+package v1;
+
+public final class d_2 {
+    public final la.c_2 onFocusChanged;
+
+    private d_2(la.c_2 onFocusChanged) {
+        this.onFocusChanged = onFocusChanged;
+    }
+
+    public static q1.p_2 k(q1.p_2 modifier, y_2 requester) {
+        return new q1.p_2(modifier, requester);
+    }
+
+    public static q1.p_2 u(q1.p_2 modifier, la.c_2 onFocusChanged) {
+        return new q1.p_2(modifier, new d_2(onFocusChanged));
+    }
+}
