@@ -2,10 +2,7 @@
 package ea;
 
 public abstract class i_2 implements ca.c_2 {
-    public final ca.c_2 completion;
-
     protected i_2(int arity, ca.c_2 completion) {
-        this.completion = completion;
     }
 
     public abstract ca.c_2 create(Object value, ca.c_2 completion);

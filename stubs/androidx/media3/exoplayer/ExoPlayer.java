@@ -8,7 +8,6 @@ public final class ExoPlayer {
     public MediaItem mediaItem;
     public long position;
     public boolean playing;
-    public boolean released;
 
     public static final class Builder {
         public Builder(android.content.Context context) {
@@ -37,6 +36,5 @@ public final class ExoPlayer {
 
     public void release() {
         playing = false;
-        released = true;
     }
 }
