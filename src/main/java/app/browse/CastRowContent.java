@@ -175,7 +175,7 @@ public final class CastRowContent implements la.g_2 {
                         // The map is keyed by Integer. An existing requester for this index is
                         // reused; otherwise a5.b_2.r builds one from the map and key.
                         Object existing = focusMap.get(key);
-                        remembered = (v1.y_2) (existing == null ? a5.b_2.r(focusMap, key) : existing);
+                        remembered = existing == null ? a5.b_2.r(focusMap, key) : existing;
                         composer.n0(remembered);
                     }
                     v1.y_2 focusRequester = (v1.y_2) remembered;

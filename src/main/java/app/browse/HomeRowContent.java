@@ -51,7 +51,6 @@ public final class HomeRowContent implements la.f_2 {
                     render = true;
                 }
                 if (composer.T(changed & 1, render)) {
-                    RowKeys.title("trending");
                     List list = (List) this.listState.getValue();
                     boolean flag = HomeSections.readBoolean(this.flagState);
                     String title = RowKeys.title("trending");
@@ -78,7 +77,6 @@ public final class HomeRowContent implements la.f_2 {
                     render = true;
                 }
                 if (composer.T(changed & 1, render)) {
-                    RowKeys.title("popular");
                     List list = (List) this.listState.getValue();
                     long seed = this.seed;
                     // Two slots are read here in a fixed order, RowLambdas first and the item

@@ -169,7 +169,6 @@ public final class HomeScreenContent implements la.f_2 {
                     break;
                 } else {
                     HomeSections.SectionSubtitle("Exklusive Empfehlungen f\u00fcr dein Profil", composer, 6);
-                    RowKeys.title("for_you");
                     List list = (List) items.getValue();
                     boolean flag = HomeSections.readBoolean(flagState);
                     String title = RowKeys.title("for_you");

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import android.app.Activity;
+
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 
 import la.a_2;
@@ -18,15 +20,12 @@ public final class ActivityResultAction implements a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                int stability = VideoPlayerActivity.STABILITY;
                 // A new delegate is built on every call; nothing is cached here.
                 return new VideoPlayerDelegate(activity);
             }
             default: {
-                int stability = VideoPlayerActivity.STABILITY;
-                // -1 is RESULT_OK. The result must be set before finish() for the caller to
-                // receive it.
-                activity.setResult(-1);
+                // The result must be set before finish() for the caller to receive it.
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return a0_2.a;
             }

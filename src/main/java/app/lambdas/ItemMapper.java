@@ -35,8 +35,7 @@ public final class ItemMapper implements c_2 {
 
     @Override
     public final Object invoke(Object it) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 MovieItem movieItem = (MovieItem) it;
                 k.e(movieItem, "it");

@@ -28,8 +28,6 @@ import java.util.List;
  */
 public class VideoPlayerActivity extends Activity implements la.e_2 {
 
-    public static final int STABILITY = 0;
-
     public final PlayerViewModel viewModel = new PlayerViewModel();
 
     public final xa.x_2 scope = new xa.x_2();
