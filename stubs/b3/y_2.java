@@ -4,7 +4,7 @@ package b3;
 import com.example.jellyclient2025.api.MovieItem;
 import com.example.jellyclient2025.api.SeriesItem;
 
-public final class y_2 implements la.e_2 {
+public final class y_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     public y_2(int kind) {

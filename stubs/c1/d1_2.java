@@ -21,7 +21,7 @@ public final class d1_2 implements e3_2 {
     }
 
     public void setValue(Object newValue) {
-        if (ma.k.a(value, newValue)) {
+        if (java.util.Objects.equals(value, newValue)) {
             return;
         }
         value = newValue;

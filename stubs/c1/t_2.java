@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
 
 public final class t_2 implements o_2, Runnable {
     static final Map<Activity, t_2> roots = new HashMap<>();
@@ -19,7 +22,7 @@ public final class t_2 implements o_2, Runnable {
     public long T;
     public boolean S;
     public N node;
-    private final la.e_2 content;
+    private final Function2 content;
     private final t1_2 locals;
     private final Group root = new Group(0, null, null);
     private Group group;
@@ -31,8 +34,8 @@ public final class t_2 implements o_2, Runnable {
         public String type;
         public String text;
         public q1.p_2 modifier = q1.m_2.a;
-        public la.a_2 onClick;
-        public la.c_2 onValueChange;
+        public kotlin.jvm.functions.Function0 onClick;
+        public kotlin.jvm.functions.Function1 onValueChange;
         final t_2 owner;
         final N parent;
         final List<N> children = new ArrayList<>();
@@ -79,7 +82,7 @@ public final class t_2 implements o_2, Runnable {
         }
     }
 
-    public t_2(Activity activity, la.e_2 content) {
+    public t_2(Activity activity, Function2 content) {
         this.content = content;
         locals = new t1_2(activity);
         roots.put(activity, this);
@@ -115,7 +118,7 @@ public final class t_2 implements o_2, Runnable {
     private void start(int key, Object data) {
         Group parent = group;
         Group g = parent.child < parent.groups.size() ? parent.groups.get(parent.child) : null;
-        S = g == null || g.key != key || !ma.k.a(g.data, data);
+        S = g == null || g.key != key || !Objects.equals(g.data, data);
         if (S) {
             g = new Group(key, data, parent);
             if (parent.child < parent.groups.size()) {
@@ -201,7 +204,7 @@ public final class t_2 implements o_2, Runnable {
 
     public boolean f(Object value) {
         Object old = Q();
-        if (old != n_2.a && ma.k.a(old, value)) {
+        if (old != n_2.a && Objects.equals(old, value)) {
             return false;
         }
         n0(value);

@@ -2,7 +2,7 @@
 package e;
 
 public final class a_2 {
-    public static void a(android.app.Activity activity, la.e_2 content) {
+    public static void a(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
         new c1.t_2(activity, content).run();
     }
 }

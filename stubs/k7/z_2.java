@@ -13,7 +13,7 @@ public final class z_2 {
         route = new c1.d1_2(start);
     }
 
-    public void navigate(String to, la.c_2 builder) {
+    public void navigate(String to, kotlin.jvm.functions.Function1 builder) {
         d0_2 options = new d0_2();
         if (builder != null) {
             builder.invoke(options);

@@ -12,7 +12,7 @@ public final class b_2 {
     }
 
     /** Runs the transform on the preferences and commits what it wrote. */
-    public void edit(la.e_2 transform) {
+    public void edit(kotlin.jvm.functions.Function2 transform) {
         SharedPreferences.Editor editor = preferences.edit();
         transform.invoke(new a_2(editor), null);
         editor.commit();

@@ -1,7 +1,7 @@
 // Stand-in for the Compose layout node setters; d sets the modifier, the others hold nothing here.
 package q2;
 
-public final class g_2 implements la.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function2 {
     public static final f_2 b = new f_2();
     public static final g_2 d = new g_2(true);
     public static final g_2 e = new g_2(false);
@@ -20,6 +20,6 @@ public final class g_2 implements la.e_2 {
         if (setsModifier) {
             ((c1.t_2.N) node).set((q1.p_2) value);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the Compose focus modifiers (k: focus requester, u: focus-change handler).
 package v1;
 
-public final class d_2 {
-    public final la.c_2 onFocusChanged;
+import kotlin.jvm.functions.Function1;
 
-    private d_2(la.c_2 onFocusChanged) {
+public final class d_2 {
+    public final Function1 onFocusChanged;
+
+    private d_2(Function1 onFocusChanged) {
         this.onFocusChanged = onFocusChanged;
     }
 
@@ -12,7 +14,7 @@ public final class d_2 {
         return new q1.p_2(modifier, requester);
     }
 
-    public static q1.p_2 u(q1.p_2 modifier, la.c_2 onFocusChanged) {
+    public static q1.p_2 u(q1.p_2 modifier, Function1 onFocusChanged) {
         return new q1.p_2(modifier, new d_2(onFocusChanged));
     }
 }

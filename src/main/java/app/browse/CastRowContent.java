@@ -19,11 +19,15 @@ import com.example.jellyclient2025.api.CastMember;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Three lazy-list item bodies share this class, chosen by kind. Kind 0 shows special items, 1 cast
  * members and 2 playback entries. Fields change role by kind, as each constructor shows.
  */
-public final class CastRowContent implements la.g_2 {
+public final class CastRowContent implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
 
@@ -84,7 +88,7 @@ public final class CastRowContent implements la.g_2 {
                 boolean changed = (dirty & 147) != 146;
                 c1.t_2 composer = (c1.t_2) composerArg;
                 boolean render = composer.T(dirty & 1, changed);
-                y9.a0_2 unit = y9.a0_2.a;
+                Unit unit = Unit.INSTANCE;
                 if (render) {
                     // index must lie within cast, otherwise get throws IndexOutOfBoundsException.
                     SpecialItem specialItem = (SpecialItem) this.cast.get(index);
@@ -106,7 +110,7 @@ public final class CastRowContent implements la.g_2 {
                         effect = new FocusRequesterEffect(focusMap, index, focusRequester);
                         composer.n0(effect);
                     }
-                    c1.u_2.d(unit, (la.c_2) effect, composer);
+                    c1.u_2.d(unit, (Function1) effect, composer);
                     String title = specialItem.title;
                     String img = specialItem.img;
                     q1.p_2 modifier = v1.d_2.k(q1.m_2.a, focusRequester);
@@ -118,7 +122,7 @@ public final class CastRowContent implements la.g_2 {
                     }
                     // The modifiers are chained as focus requester, then focus-change handler,
                     // then key handler. The card receives only the outermost, keyModifier.
-                    q1.p_2 focusModifier = v1.d_2.u(modifier, (la.c_2) onFocus);
+                    q1.p_2 focusModifier = v1.d_2.u(modifier, (Function1) onFocus);
                     boolean indexChanged = indexBits > 32 && composer.d(index) || (dirty & 48) == 32;
                     // theme is passed to the handler but not compared. A new theme on its own
                     // therefore keeps the old handler.
@@ -128,7 +132,7 @@ public final class CastRowContent implements la.g_2 {
                         onKey = new SpecialItemKeyHandler(index, (List) this.items, (xa.x_2) this.target, (d0.w_2) this.theme, (Map) this.lookup);
                         composer.n0(onKey);
                     }
-                    q1.p_2 keyModifier = i2.c_2.e(focusModifier, (la.c_2) onKey);
+                    q1.p_2 keyModifier = i2.c_2.e(focusModifier, (Function1) onKey);
                     boolean clickChanged = composer.h(navController) | composer.f(specialItem);
                     Object onClick = composer.Q();
                     // The click action is rebuilt only when navController or the item changes.
@@ -136,7 +140,7 @@ public final class CastRowContent implements la.g_2 {
                         onClick = new NavigateAction(1, navController, specialItem);
                         composer.n0(onClick);
                     }
-                    la.a_2 clickAction = (la.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     MediaRows.SpecialItemCard(title, img, this.seed, clickAction, keyModifier, 0, composer, 0);
                     composer.p(false);
                 } else {
@@ -192,7 +196,7 @@ public final class CastRowContent implements la.g_2 {
                         onClick = new CastMemberClick(navController, castMember, 1);
                         composer.n0(onClick);
                     }
-                    la.a_2 clickAction = (la.a_2) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     // ScrollLambdas is rebuilt when scope, listState or focusMap changes.
                     boolean scrollChanged = composer.h(scope) | composer.f(listState) | composer.h(focusMap);
                     Object onScroll = composer.Q();
@@ -200,7 +204,7 @@ public final class CastRowContent implements la.g_2 {
                         onScroll = new ScrollLambdas(scope, listState, focusMap, 7);
                         composer.n0(onScroll);
                     }
-                    la.c_2 scrollAction = (la.c_2) onScroll;
+                    Function1 scrollAction = (Function1) onScroll;
                     // ((dirty & 126) << 15) & 3670016 keeps only dirty bits 4 to 6 and moves them
                     // to bits 19 to 21. For example, dirty 32 gives 1,048,576 and dirty 2 gives 0.
                     DetailsComponents.CastMemberCard(name, role, image, this.seed, modifier, clickAction, index, size, scrollAction, composer, ((dirty & 126) << 15) & 3670016, 0);
@@ -208,7 +212,7 @@ public final class CastRowContent implements la.g_2 {
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 d0.c_2 itemScope = (d0.c_2) obj;
@@ -240,12 +244,12 @@ public final class CastRowContent implements la.g_2 {
                         composer.n0(playItemAction);
                         onPlay = playItemAction;
                     }
-                    DetailsComponents.PlaybackEntryCard(entry, this.seed, modifier, (la.a_2) onPlay, composer, 0);
+                    DetailsComponents.PlaybackEntryCard(entry, this.seed, modifier, (Function0) onPlay, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
                 }
-                return y9.a0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

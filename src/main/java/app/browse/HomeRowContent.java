@@ -8,12 +8,16 @@ import c1.e3_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three list-item bodies share this class, chosen by kind. Kind 0 is the trending row, 1 the
  * popular row, and any other value the series row. All three share the navigator, layout, seed and
  * the two state holders.
  */
-public final class HomeRowContent implements la.f_2 {
+public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -43,7 +47,7 @@ public final class HomeRowContent implements la.f_2 {
                 d0.c_2 itemScope = (d0.c_2) obj;
                 c1.t_2 composer = (c1.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ma.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean render = false;
                 // This offers a skip only when bit 4 is set and bit 0 is clear, as with changed
                 // 16. Any other value asks composer.T to render.
@@ -61,7 +65,7 @@ public final class HomeRowContent implements la.f_2 {
                         onItem = new b3.y_2(18);
                         composer.n0(onItem);
                     }
-                    MediaRows.TrendingRow(list, this.navigator, this.layout, this.seed, false, flag, title, (la.e_2) onItem, composer, 12582960);
+                    MediaRows.TrendingRow(list, this.navigator, this.layout, this.seed, false, flag, title, (Function2) onItem, composer, 12582960);
                 } else {
                     composer.W();
                 }
@@ -71,7 +75,7 @@ public final class HomeRowContent implements la.f_2 {
                 d0.c_2 itemScope = (d0.c_2) obj;
                 c1.t_2 composer = (c1.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ma.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean render = false;
                 if ((changed & 17) != 16) {
                     render = true;
@@ -88,7 +92,7 @@ public final class HomeRowContent implements la.f_2 {
                         remembered = new RowLambdas(1);
                         composer.n0(remembered);
                     }
-                    la.c_2 callback = (la.c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     boolean flag = HomeSections.readBoolean(this.flagState);
                     String title = RowKeys.title("popular");
                     Object onItem = composer.Q();
@@ -96,7 +100,7 @@ public final class HomeRowContent implements la.f_2 {
                         onItem = new b3.y_2(21);
                         composer.n0(onItem);
                     }
-                    MediaRows.PopularRow(list, "popular", this.navigator, this.layout, seed, callback, flag, title, (la.e_2) onItem, composer, 100860336);
+                    MediaRows.PopularRow(list, "popular", this.navigator, this.layout, seed, callback, flag, title, (Function2) onItem, composer, 100860336);
                 } else {
                     composer.W();
                 }
@@ -106,7 +110,7 @@ public final class HomeRowContent implements la.f_2 {
                 d0.c_2 itemScope = (d0.c_2) obj;
                 c1.t_2 composer = (c1.t_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ma.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 boolean render = false;
                 if ((changed & 17) != 16) {
                     render = true;
@@ -121,7 +125,7 @@ public final class HomeRowContent implements la.f_2 {
                         onItem = new b3.y_2(22);
                         composer.n0(onItem);
                     }
-                    la.e_2 itemAction = (la.e_2) onItem;
+                    Function2 itemAction = (Function2) onItem;
                     long seed = this.seed;
                     MediaRows.SeriesRow(list, this.navigator, this.layout, seed, flag, title, itemAction, composer, 1572912);
                 } else {
@@ -130,6 +134,6 @@ public final class HomeRowContent implements la.f_2 {
                 break;
             }
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

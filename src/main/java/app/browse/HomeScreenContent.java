@@ -18,13 +18,15 @@ import com.example.jellyclient2025.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z0.w0;
 
 /**
  * Two composable bodies share this class, and kind picks the branch in invoke. Kind 1 is the
  * activity surface and kind 0 the "for_you" list item. What each field holds depends on kind.
  */
-public final class HomeScreenContent implements la.f_2 {
+public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -69,7 +71,7 @@ public final class HomeScreenContent implements la.f_2 {
                 b0.u_2 surface = (b0.u_2) p0;
                 c1.t_2 composer = (c1.t_2) p1;
                 int changed = (Integer) p2;
-                ma.k.e(surface, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surface, "$this$Surface");
                 // This offers a skip only when bit 4 is set and bit 0 is clear. A changed value of
                 // 16 gives false, while 17 or 0 give true; composer.T decides in the end.
                 if ((changed & 17) != 16) {
@@ -88,15 +90,15 @@ public final class HomeScreenContent implements la.f_2 {
                     if (bool != null) {
                         composer.c0(185791022);
                         AppPreferences prefs = activity.prefs;
-                        // If prefs is missing, ma.k.i is called with the name and then a
-                        // NullPointerException ends this pass.
+                        // If prefs is missing, the lateinit check throws an
+                        // UninitializedPropertyAccessException that ends this pass.
                         if (prefs == null) {
-                            ma.k.i("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         boolean booleanValue = bool.booleanValue();
                         SetupScreen.SetupContent(prefs, booleanValue, ((Boolean) flag.getValue()).booleanValue(), composer, 8);
-                        y9.k pair = (y9.k) pending.getValue();
+                        kotlin.Pair pair = (kotlin.Pair) pending.getValue();
                         // With no pending pair no resume dialog is shown. Each c0 in both branches
                         // is still closed by p(false), which keeps the groups balanced.
                         if (pair == null) {
@@ -104,8 +106,8 @@ public final class HomeScreenContent implements la.f_2 {
                             composer.p(false);
                         } else {
                             composer.c0(186160170);
-                            int number = ((Number) pair.j).intValue();
-                            String text = (String) pair.k_2;
+                            int number = ((Number) pair.getFirst()).intValue();
+                            String text = (String) pair.getSecond();
                             // The dismiss action is built only when the slot holds the c1.n_2.a
                             // marker, and n0 stores it. Later passes then hand the dialog the same
                             // instance.
@@ -114,7 +116,7 @@ public final class HomeScreenContent implements la.f_2 {
                                 onDismiss = new StateActions(pending, 28);
                                 composer.n0(onDismiss);
                             }
-                            activity.ResumeDialog(number, text, color, (la.a_2) onDismiss, composer, 3072);
+                            activity.ResumeDialog(number, text, color, (kotlin.jvm.functions.Function0) onDismiss, composer, 3072);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -160,7 +162,7 @@ public final class HomeScreenContent implements la.f_2 {
                 d0.c_2 itemScope = (d0.c_2) p0;
                 c1.t_2 composer = (c1.t_2) p1;
                 int changed = (Integer) p2;
-                ma.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16) {
                     render = true;
                 }
@@ -179,13 +181,13 @@ public final class HomeScreenContent implements la.f_2 {
                         onItem = new b3.y_2(19);
                         composer.n0(onItem);
                     }
-                    MediaRows.ForYouRow(list, listState, focusRequester, navController, color, flag, title, (la.e_2) onItem, composer, 12583296);
+                    MediaRows.ForYouRow(list, listState, focusRequester, navController, color, flag, title, (kotlin.jvm.functions.Function2) onItem, composer, 12583296);
                     b0.c_2.f(composer, y1_2.g(q1.m_2.a, 16));
                     break;
                 }
             }
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -48,7 +48,7 @@ public final class HomeSections {
         d0.w_2 forYouState = (d0.w_2) remember(composer, new d0.w_2());
         v1.y_2 forYouFocus = (v1.y_2) remember(composer, new v1.y_2());
         v1.y_2 rowsFocus = (v1.y_2) remember(composer, new v1.y_2());
-        la.f_2[] items = {
+        kotlin.jvm.functions.Function3[] items = {
             new RowLambdas(navController, null, null, 4),
             new HomeScreenContent(forYouState, forYouFocus, navController, ACCENT, repository.forYou, tv),
             new HomeRowContent(rowsFocus, navController, ACCENT, repository.trending, tv, 0),

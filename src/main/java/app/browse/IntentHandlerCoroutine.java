@@ -6,12 +6,16 @@ import app.home.HomeRepository;
 import app.settings.AppPreferences;
 
 import k0.d1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three coroutine bodies share this class, chosen by kind. Kind 0 handles a launch intent, kind 1
  * starts two child jobs and kind 2 writes login values into preferences.
  */
-public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
+public final class IntentHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -23,7 +27,7 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
 
     public final Object argument;
 
-    public IntentHandlerCoroutine(Intent intent, PlayerViewModel viewModel, HomeRepository repository, String itemId, ca.c_2 continuation) {
+    public IntentHandlerCoroutine(Intent intent, PlayerViewModel viewModel, HomeRepository repository, String itemId, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.extra = intent;
@@ -33,7 +37,7 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
     }
 
     @Override
-    public final ca.c_2 create(Object obj, ca.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create copies the captured values into a new instance. Kinds 1 and 2 also store obj as
         // extra, while kind 0 keeps its intent there.
         switch (this.kind) {
@@ -58,20 +62,20 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
             case 0: {
                 // Every kind runs a fresh copy with unit as the result. The return value is unit
                 // whatever the body did.
-                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((xa.x_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit = y9.a0_2.a;
+                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((xa.x_2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((xa.x_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit = y9.a0_2.a;
+                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((xa.x_2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((p4.a_2) obj, (ca.c_2) obj2);
-                y9.a0_2 unit = y9.a0_2.a;
+                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((p4.a_2) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -81,14 +85,14 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        y9.a0_2 unit = y9.a0_2.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object payload = this.payload;
         Object argument = this.argument;
         switch (kind) {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) payload;
-                w1.d_2.s(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Intent intent = (Intent) this.extra;
                 // The id resolved here only feeds resumeAt. loadItem at the end always gets the
                 // constructor's itemId, whether or not a resume happened.
@@ -107,7 +111,7 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
                     position = -1;
                 }
                 // resume at the position passed with the intent
-                if (position != -1 && itemId != null && !ua.h.k0(itemId)) {
+                if (position != -1 && itemId != null && !kotlin.text.StringsKt.isBlank(itemId)) {
                     // The multiplication is done in long to stay in range. Position 300000 gives
                     // 3,000,000,000, which is beyond int range.
                     viewModel.resumeAt(position * 10000L, itemId);
@@ -116,7 +120,7 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
                 return unit;
             }
             case 1: {
-                w1.d_2.s(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 xa.x_2 scope = (xa.x_2) this.extra;
                 xa.y_2 start = xa.y_2.UNDISPATCHED;
                 k2.d0_2 node = (k2.d0_2) payload;
@@ -127,7 +131,7 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
             }
             default: {
                 p4.a_2 preferences = (p4.a_2) this.extra;
-                w1.d_2.s(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The server URL and user id are written as given. A null token is written as an
                 // empty string instead.
                 preferences.e(AppPreferences.KEY_SERVER_URL, (String) argument);
@@ -144,7 +148,7 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
      * For kind 2, argument is the server URL, payload the user id and handler the token. extra is
      * filled in only by create.
      */
-    public IntentHandlerCoroutine(String serverUrl, String userId, String accessToken, ca.c_2 continuation) {
+    public IntentHandlerCoroutine(String serverUrl, String userId, String accessToken, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.argument = serverUrl;
@@ -152,7 +156,7 @@ public final class IntentHandlerCoroutine extends ea.i_2 implements la.e_2 {
         this.handler = accessToken;
     }
 
-    public IntentHandlerCoroutine(k2.d0_2 node, d1_2 state, v0.o0_2 target, ca.c_2 continuation) {
+    public IntentHandlerCoroutine(k2.d0_2 node, d1_2 state, v0.o0_2 target, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.payload = node;

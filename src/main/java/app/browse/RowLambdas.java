@@ -8,11 +8,13 @@ import com.example.jellyclient2025.api.SeriesItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row lambdas by kind: list contents 0 (a row's items) and 3 (the item bodies in list), card
  * mappers 1 (movie) and 2 (series), and item body 4, the special items row (nav controller in list).
  */
-public final class RowLambdas implements la.c_2, la.f_2 {
+public final class RowLambdas implements kotlin.jvm.functions.Function1, Function3 {
 
     public final int kind;
 
@@ -37,7 +39,7 @@ public final class RowLambdas implements la.c_2, la.f_2 {
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:
-                ((d0.k0_2) it).items((List) list, (la.e_2) key, (la.g_2) content);
+                ((d0.k0_2) it).items((List) list, (kotlin.jvm.functions.Function2) key, (kotlin.jvm.functions.Function4) content);
                 break;
             case 1: {
                 MovieItem movie = (MovieItem) it;
@@ -48,16 +50,16 @@ public final class RowLambdas implements la.c_2, la.f_2 {
                 return new SpecialItem((String) new ItemMapper(22).invoke(series), (String) new ItemMapper(27).invoke(series), "details/" + series.getJellyfin_id());
             }
             default:
-                for (la.f_2 body : (la.f_2[]) list) {
+                for (Function3 body : (Function3[]) list) {
                     ((d0.k0_2) it).item(body);
                 }
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         MediaRows.Row(null, MediaRows.SPECIAL_ITEMS, null, null, (k7.z_2) list, HomeSections.ACCENT, null, null, (c1.t_2) composer);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

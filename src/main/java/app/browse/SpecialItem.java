@@ -1,5 +1,7 @@
 package app.browse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals and hashCode both use title, img and route. Two items with the same
  * three strings are therefore interchangeable as keys.
@@ -26,13 +28,13 @@ public final class SpecialItem {
             return false;
         }
         SpecialItem specialItem = (SpecialItem) obj;
-        if (!ma.k.a(this.title, specialItem.title)) {
+        if (!Intrinsics.areEqual(this.title, specialItem.title)) {
             return false;
         }
-        if (!ma.k.a(this.img, specialItem.img)) {
+        if (!Intrinsics.areEqual(this.img, specialItem.img)) {
             return false;
         }
-        return ma.k.a(this.route, specialItem.route);
+        return Intrinsics.areEqual(this.route, specialItem.route);
     }
 
     /**

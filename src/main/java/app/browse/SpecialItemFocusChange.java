@@ -3,7 +3,7 @@ package app.browse;
 import android.util.Log;
 
 /** Focus-change handler of a row card: it logs the card that gains the focus. */
-public final class SpecialItemFocusChange implements la.c_2 {
+public final class SpecialItemFocusChange implements kotlin.jvm.functions.Function1 {
 
     public final SpecialItem item;
 
@@ -19,6 +19,6 @@ public final class SpecialItemFocusChange implements la.c_2 {
         if (Boolean.TRUE.equals(focused)) {
             Log.d("MediaRows", "focus on card " + index + ": " + item.title);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,20 +7,22 @@ import app.rows.ScrollLambdas;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** D-pad right/left on a card hands the neighbour's index to move; not past the first or last card. */
-public final class SpecialItemKeyHandler implements la.c_2 {
+public final class SpecialItemKeyHandler implements Function1 {
 
     public final int index;
 
     public final int size;
 
-    public final la.c_2 move;
+    public final Function1 move;
 
     public SpecialItemKeyHandler(int index, List items, xa.x_2 scope, d0.w_2 listState, Map focusMap) {
         this(index, items.size(), new ScrollLambdas(scope, listState, focusMap, 7));
     }
 
-    public SpecialItemKeyHandler(int index, int size, la.c_2 move) {
+    public SpecialItemKeyHandler(int index, int size, Function1 move) {
         this.index = index;
         this.size = size;
         this.move = move;

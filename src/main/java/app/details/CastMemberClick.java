@@ -3,7 +3,7 @@ package app.details;
 import com.example.jellyclient2025.api.CastMember;
 
 /** Click on a cast card: opens the list of that person's movies. */
-public final class CastMemberClick implements la.a_2 {
+public final class CastMemberClick implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -20,6 +20,6 @@ public final class CastMemberClick implements la.a_2 {
     @Override
     public final Object invoke() {
         navController.navigate("list/actor:" + castMember.getName(), null);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /** The details screen with its cast row, and the cast and playback entry cards. */
 public final class DetailsComponents {
 
@@ -54,14 +56,14 @@ public final class DetailsComponents {
         z0.l_2.a("Button", "Abspielen", new NavigateAction(composer.l().context, id, null, null), q1.m_2.a, composer, 0);
     }
 
-    public static void CastMemberCard(String name, String role, String image, long color, q1.p_2 modifier, la.a_2 onClick, int index, int size, la.c_2 scroll, c1.o_2 composer, int changed, int defaults) {
+    public static void CastMemberCard(String name, String role, String image, long color, q1.p_2 modifier, Function0 onClick, int index, int size, kotlin.jvm.functions.Function1 scroll, c1.o_2 composer, int changed, int defaults) {
         if (image != null) {
             y4.h_2.a(image, composer, 0);
         }
         z0.l_2.a("Card", name + " (" + role + ")", onClick, i2.c_2.e(modifier, new SpecialItemKeyHandler(index, size, scroll)), composer, 0);
     }
 
-    public static void PlaybackEntryCard(PlaybackEntry entry, long color, q1.p_2 modifier, la.a_2 onPlay, c1.o_2 composer, int changed) {
+    public static void PlaybackEntryCard(PlaybackEntry entry, long color, q1.p_2 modifier, Function0 onPlay, c1.o_2 composer, int changed) {
         z0.l_2.a("Card", entry.label, onPlay, modifier, composer, 0);
     }
 }

@@ -8,7 +8,7 @@ import app.home.PlaybackManager;
 import c1.d1_2;
 
 /** Click on a playback entry: plays it; its label and stream URL go to the screen's holders. */
-public final class PlayItemAction implements la.a_2 {
+public final class PlayItemAction implements kotlin.jvm.functions.Function0 {
 
     public final PlaybackManager playbackManager;
 
@@ -33,6 +33,6 @@ public final class PlayItemAction implements la.a_2 {
         String url = playbackManager.play(entry, player);
         playing.setValue(entry.label);
         playingUrl.setValue(url);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,15 +24,15 @@ public final class HomeRepository {
 
     private static final Gson GSON = new Gson();
 
-    public final d1_2 forYou = new d1_2(z9.q_2.j);
+    public final d1_2 forYou = new d1_2(List.of());
 
-    public final d1_2 trending = new d1_2(z9.q_2.j);
+    public final d1_2 trending = new d1_2(List.of());
 
-    public final d1_2 popular = new d1_2(z9.q_2.j);
+    public final d1_2 popular = new d1_2(List.of());
 
-    public final d1_2 series = new d1_2(z9.q_2.j);
+    public final d1_2 series = new d1_2(List.of());
 
-    public final d1_2 movies = new d1_2(z9.q_2.j);
+    public final d1_2 movies = new d1_2(List.of());
 
     public final d1_2 item = new d1_2(null);
 
@@ -46,7 +46,7 @@ public final class HomeRepository {
     }
 
     /** The pair (user id, token), or null when refused. */
-    public static y9.k login(String serverUrl, String user, String password) {
+    public static kotlin.Pair login(String serverUrl, String user, String password) {
         JsonObject body = new JsonObject();
         body.addProperty("user", user);
         body.addProperty("password", password);
@@ -55,7 +55,7 @@ public final class HomeRepository {
             return null;
         }
         JsonObject login = JsonParser.parseString(answer).getAsJsonObject();
-        return new y9.k(login.get("user_id").getAsString(), login.get("token").getAsString());
+        return new kotlin.Pair(login.get("user_id").getAsString(), login.get("token").getAsString());
     }
 
     public void loadHome() {
@@ -76,7 +76,7 @@ public final class HomeRepository {
 
     private List<Object> list(String path, Class<? extends Object[]> type) {
         String answer = request(serverUrl + path, accessToken, null);
-        return answer == null ? z9.q_2.j : Arrays.asList(GSON.fromJson(answer, type));
+        return answer == null ? List.of() : Arrays.asList(GSON.fromJson(answer, type));
     }
 
     private static String request(String address, String token, String body) {

@@ -4,10 +4,7 @@ import android.app.Activity;
 
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
 
-import la.a_2;
-import y9.a0_2;
-
-public final class ActivityResultAction implements a_2 {
+public final class ActivityResultAction implements kotlin.jvm.functions.Function0 {
     public final VideoPlayerActivity activity;
     public final int kind;
 
@@ -27,7 +24,7 @@ public final class ActivityResultAction implements a_2 {
                 // The result must be set before finish() for the caller to receive it.
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,14 +3,12 @@ package app.lambdas;
 import app.browse.HomeSections;
 
 import c1.d1_2;
-import la.c_2;
-import ma.k;
-import y9.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds run the same body. The kind value only tells instances apart.
  */
-public final class IdStateUpdater implements c_2 {
+public final class IdStateUpdater implements kotlin.jvm.functions.Function1 {
     public final d1_2 guard;
     public final d1_2 target;
     public final int kind;
@@ -26,19 +24,19 @@ public final class IdStateUpdater implements c_2 {
         String s = (String) id;
         switch (this.kind) {
             case 0: {
-                k.e(s, "id");
+                Intrinsics.checkNotNullParameter(s, "id");
                 // Store the id when the guard is set or nothing is stored yet.
                 if (HomeSections.readBoolean(guard) || target.getValue() == null) {
                     target.setValue(s);
                 }
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                k.e(s, "id");
+                Intrinsics.checkNotNullParameter(s, "id");
                 if (HomeSections.readBoolean(guard) || target.getValue() == null) {
                     target.setValue(s);
                 }
-                return a0_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

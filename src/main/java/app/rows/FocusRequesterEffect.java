@@ -3,7 +3,7 @@ package app.rows;
 import java.util.Map;
 
 /** Puts a card's focus requester into the row's focus map, and removes it on dispose. */
-public final class FocusRequesterEffect implements la.c_2, la.a_2 {
+public final class FocusRequesterEffect implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
 
     public final Map focusMap;
 
@@ -26,6 +26,6 @@ public final class FocusRequesterEffect implements la.c_2, la.a_2 {
     @Override
     public final Object invoke() {
         focusMap.remove(index, focusRequester);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

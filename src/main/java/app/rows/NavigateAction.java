@@ -6,9 +6,10 @@ import android.content.Intent;
 import app.browse.SpecialItem;
 
 import com.example.jellyclient2025.ui.screens.VideoPlayerActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1 navigates to a card's route; kind 0 starts the player (at position if given), then then. */
-public final class NavigateAction implements la.a_2 {
+public final class NavigateAction implements Function0 {
 
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class NavigateAction implements la.a_2 {
 
     public final Integer position;
 
-    public final la.a_2 then;
+    public final Function0 then;
 
     public NavigateAction(int kind, k7.z_2 navController, SpecialItem item) {
         this.kind = kind;
@@ -28,7 +29,7 @@ public final class NavigateAction implements la.a_2 {
         this.then = null;
     }
 
-    public NavigateAction(Context context, String itemId, Integer position, la.a_2 then) {
+    public NavigateAction(Context context, String itemId, Integer position, Function0 then) {
         this.kind = 0;
         this.host = context;
         this.target = itemId;
@@ -51,6 +52,6 @@ public final class NavigateAction implements la.a_2 {
                 then.invoke();
             }
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.rows;
 import java.util.Map;
 
 /** Kind 7: scrolls the row to the index and focuses the card there. */
-public final class ScrollLambdas implements la.c_2 {
+public final class ScrollLambdas implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -27,6 +27,6 @@ public final class ScrollLambdas implements la.c_2 {
         if (focusRequester != null) {
             focusRequester.requestFocus();
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import c1.d1_2;
  * As a value callback it stores the value. As an action, kind 1 logs in with the form in args
  * (prefs, server, user, password, failed) and kind 28 sets the state to null.
  */
-public final class StateActions implements la.a_2, la.c_2 {
+public final class StateActions implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
 
     public final d1_2 state;
 
@@ -26,23 +26,23 @@ public final class StateActions implements la.a_2, la.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
             String url = (String) ((d1_2) args[1]).getValue();
-            y9.k login = HomeRepository.login(url, (String) ((d1_2) args[2]).getValue(), (String) ((d1_2) args[3]).getValue());
+            kotlin.Pair login = HomeRepository.login(url, (String) ((d1_2) args[2]).getValue(), (String) ((d1_2) args[3]).getValue());
             if (login == null) {
                 ((d1_2) args[4]).setValue(Boolean.TRUE);
             } else {
-                ((AppPreferences) args[0]).saveLogin(url, (String) login.j, (String) login.k_2);
+                ((AppPreferences) args[0]).saveLogin(url, (String) login.getFirst(), (String) login.getSecond());
                 state.setValue(Boolean.TRUE);
             }
         } else {
             state.setValue(null);
         }
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

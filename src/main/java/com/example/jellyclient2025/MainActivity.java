@@ -18,7 +18,7 @@ import java.util.Locale;
  * The launcher activity, and the content it sets. A launch with item_id and position extras offers
  * to resume there.
  */
-public class MainActivity extends Activity implements la.e_2 {
+public class MainActivity extends Activity implements kotlin.jvm.functions.Function2 {
 
     public AppPreferences prefs;
 
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements la.e_2 {
         isTv.setValue(uiMode == Configuration.UI_MODE_TYPE_TELEVISION);
         Intent intent = getIntent();
         if (intent.hasExtra("item_id") && intent.hasExtra("position")) {
-            pending.setValue(new y9.k(intent.getIntExtra("position", 0), intent.getStringExtra("item_id")));
+            pending.setValue(new kotlin.Pair(intent.getIntExtra("position", 0), intent.getStringExtra("item_id")));
         }
         e.a_2.a(this, this);
     }
@@ -54,11 +54,11 @@ public class MainActivity extends Activity implements la.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         z0.f4_2.a(HomeSections.ACCENT, new HomeScreenContent(this, groupKey, loaded, isTv, pending, HomeSections.ACCENT), (c1.o_2) composer, 0);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The position (ms) shows as mm:ss. */
-    public void ResumeDialog(int position, String itemId, long color, la.a_2 onDismiss, c1.o_2 composer, int changed) {
+    public void ResumeDialog(int position, String itemId, long color, kotlin.jvm.functions.Function0 onDismiss, c1.o_2 composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
         c.g0().type = "Dialog";
         String at = String.format(Locale.ROOT, "%02d:%02d", position / 60000, position / 1000 % 60);

@@ -34,8 +34,8 @@ final class AppHarness {
 
     /** Stores a login as the setup content does after the server accepted it. */
     static void storeLogin(String user, String password) {
-        y9.k login = HomeRepository.login(serverUrl(), user, password);
-        new AppPreferences(RuntimeEnvironment.getApplication()).saveLogin(serverUrl(), (String) login.j, (String) login.k_2);
+        kotlin.Pair login = HomeRepository.login(serverUrl(), user, password);
+        new AppPreferences(RuntimeEnvironment.getApplication()).saveLogin(serverUrl(), (String) login.getFirst(), (String) login.getSecond());
     }
 
     static <T extends Activity> T launch(Class<T> type, Intent intent) {

@@ -26,7 +26,7 @@ import java.util.List;
  * The player, and the content it sets. Started with item_id, and position (ms) to resume there; it
  * loads the item and offers its streams.
  */
-public class VideoPlayerActivity extends Activity implements la.e_2 {
+public class VideoPlayerActivity extends Activity implements kotlin.jvm.functions.Function2 {
 
     public final PlayerViewModel viewModel = new PlayerViewModel();
 
@@ -78,6 +78,6 @@ public class VideoPlayerActivity extends Activity implements la.e_2 {
             z0.n5_2.b("Spielt: " + playing.getValue() + " " + playingUrl.getValue(), c, 0);
         }
         z0.l_2.a("Button", "Schlie\u00dfen", new ActivityResultAction(this, 1), q1.m_2.a, c, 0);
-        return y9.a0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

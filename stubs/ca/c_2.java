@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin Continuation.
-package ca;
-
-public interface c_2 {
-}
