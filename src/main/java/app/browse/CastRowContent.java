@@ -33,7 +33,7 @@ public final class CastRowContent implements kotlin.jvm.functions.Function4 {
 
     public final List cast;
 
-    public final long seed;
+    public final long color;
 
     public final Object items;
 
@@ -49,11 +49,11 @@ public final class CastRowContent implements kotlin.jvm.functions.Function4 {
      * For kind 1, theme is the list state and target is passed on as scope. lookup is the focus
      * map keyed by Integer index.
      */
-    public CastRowContent(List cast, List items, long seed, k7.z_2 layout, xa.x_2 target, d0.w_2 theme, Map lookup) {
+    public CastRowContent(List cast, List items, long color, k7.z_2 layout, xa.x_2 target, d0.w_2 theme, Map lookup) {
         this.kind = 1;
         this.cast = cast;
         this.items = items;
-        this.seed = seed;
+        this.color = color;
         this.layout = layout;
         this.target = target;
         this.theme = theme;
@@ -141,7 +141,7 @@ public final class CastRowContent implements kotlin.jvm.functions.Function4 {
                         composer.n0(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;
-                    MediaRows.SpecialItemCard(title, img, this.seed, clickAction, keyModifier, 0, composer, 0);
+                    MediaRows.SpecialItemCard(title, img, this.color, clickAction, keyModifier, 0, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -207,7 +207,7 @@ public final class CastRowContent implements kotlin.jvm.functions.Function4 {
                     Function1 scrollAction = (Function1) onScroll;
                     // ((dirty & 126) << 15) & 3670016 keeps only dirty bits 4 to 6 and moves them
                     // to bits 19 to 21. For example, dirty 32 gives 1,048,576 and dirty 2 gives 0.
-                    DetailsComponents.CastMemberCard(name, role, image, this.seed, modifier, clickAction, index, size, scrollAction, composer, ((dirty & 126) << 15) & 3670016, 0);
+                    DetailsComponents.CastMemberCard(name, role, image, this.color, modifier, clickAction, index, size, scrollAction, composer, ((dirty & 126) << 15) & 3670016, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -244,7 +244,7 @@ public final class CastRowContent implements kotlin.jvm.functions.Function4 {
                         composer.n0(playItemAction);
                         onPlay = playItemAction;
                     }
-                    DetailsComponents.PlaybackEntryCard(entry, this.seed, modifier, (Function0) onPlay, composer, 0);
+                    DetailsComponents.PlaybackEntryCard(entry, this.color, modifier, (Function0) onPlay, composer, 0);
                     composer.p(false);
                 } else {
                     composer.W();
@@ -258,13 +258,13 @@ public final class CastRowContent implements kotlin.jvm.functions.Function4 {
      * For kind 0, lookup is the focus map shared by the effect and the key handler, and theme is
      * the list state.
      */
-    public CastRowContent(List cast, Map lookup, List items, xa.x_2 target, long seed, k7.z_2 layout, d0.w_2 theme) {
+    public CastRowContent(List cast, Map lookup, List items, xa.x_2 target, long color, k7.z_2 layout, d0.w_2 theme) {
         this.kind = 0;
         this.cast = cast;
         this.lookup = lookup;
         this.items = items;
         this.target = target;
-        this.seed = seed;
+        this.color = color;
         this.layout = layout;
         this.theme = theme;
     }
@@ -273,10 +273,10 @@ public final class CastRowContent implements kotlin.jvm.functions.Function4 {
      * For kind 2, items holds the focus requester for entry 0. lookup holds the PlaybackManager,
      * target the ExoPlayer, and layout and theme two d1_2 holders.
      */
-    public CastRowContent(long seed, ExoPlayer exoPlayer, d1_2 layout, d1_2 theme, PlaybackManager playbackManager, List cast, v1.y_2 focusRequester) {
+    public CastRowContent(long color, ExoPlayer exoPlayer, d1_2 layout, d1_2 theme, PlaybackManager playbackManager, List cast, v1.y_2 focusRequester) {
         this.kind = 2;
         this.cast = cast;
-        this.seed = seed;
+        this.color = color;
         this.items = focusRequester;
         this.lookup = playbackManager;
         this.target = exoPlayer;

@@ -14,29 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three list-item bodies share this class, chosen by kind. Kind 0 is the trending row, 1 the
- * popular row, and any other value the series row. All three share the navigator, layout, seed and
- * the two state holders.
+ * popular row, and any other value the series row. All three share the focus requester, nav
+ * controller, color and the two state holders.
  */
 public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
-    public final v1.y_2 navigator;
+    public final v1.y_2 focusRequester;
 
-    public final k7.z_2 layout;
+    public final k7.z_2 navController;
 
-    public final long seed;
+    public final long color;
 
-    public final e3_2 listState;
+    public final e3_2 items;
 
     public final d1_2 flagState;
 
-    public HomeRowContent(v1.y_2 navigator, k7.z_2 layout, long seed, e3_2 listState, d1_2 flagState, int kind) {
+    public HomeRowContent(v1.y_2 focusRequester, k7.z_2 navController, long color, e3_2 items, d1_2 flagState, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
-        this.layout = layout;
-        this.seed = seed;
-        this.listState = listState;
+        this.focusRequester = focusRequester;
+        this.navController = navController;
+        this.color = color;
+        this.items = items;
         this.flagState = flagState;
     }
 
@@ -55,7 +55,7 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                     render = true;
                 }
                 if (composer.T(changed & 1, render)) {
-                    List list = (List) this.listState.getValue();
+                    List list = (List) this.items.getValue();
                     boolean flag = HomeSections.readBoolean(this.flagState);
                     String title = RowKeys.title("trending");
                     Object onItem = composer.Q();
@@ -65,7 +65,7 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                         onItem = new b3.y_2(18);
                         composer.n0(onItem);
                     }
-                    MediaRows.TrendingRow(list, this.navigator, this.layout, this.seed, false, flag, title, (Function2) onItem, composer, 12582960);
+                    MediaRows.TrendingRow(list, this.focusRequester, this.navController, this.color, false, flag, title, (Function2) onItem, composer, 12582960);
                 } else {
                     composer.W();
                 }
@@ -81,8 +81,8 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                     render = true;
                 }
                 if (composer.T(changed & 1, render)) {
-                    List list = (List) this.listState.getValue();
-                    long seed = this.seed;
+                    List list = (List) this.items.getValue();
+                    long color = this.color;
                     // Two slots are read here in a fixed order, RowLambdas first and the item
                     // action second. Each cast depends on that order, so swapping the reads would
                     // give a slot the wrong type.
@@ -100,7 +100,7 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                         onItem = new b3.y_2(21);
                         composer.n0(onItem);
                     }
-                    MediaRows.PopularRow(list, "popular", this.navigator, this.layout, seed, callback, flag, title, (Function2) onItem, composer, 100860336);
+                    MediaRows.PopularRow(list, "popular", this.focusRequester, this.navController, color, callback, flag, title, (Function2) onItem, composer, 100860336);
                 } else {
                     composer.W();
                 }
@@ -117,7 +117,7 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                 }
                 // Same skip gate as the other kinds; here only the series title is looked up.
                 if (composer.T(changed & 1, render)) {
-                    List list = (List) this.listState.getValue();
+                    List list = (List) this.items.getValue();
                     boolean flag = HomeSections.readBoolean(this.flagState);
                     String title = RowKeys.title("series");
                     Object onItem = composer.Q();
@@ -126,8 +126,8 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                         composer.n0(onItem);
                     }
                     Function2 itemAction = (Function2) onItem;
-                    long seed = this.seed;
-                    MediaRows.SeriesRow(list, this.navigator, this.layout, seed, flag, title, itemAction, composer, 1572912);
+                    long color = this.color;
+                    MediaRows.SeriesRow(list, this.focusRequester, this.navController, color, flag, title, itemAction, composer, 1572912);
                 } else {
                     composer.W();
                 }

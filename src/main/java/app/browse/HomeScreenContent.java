@@ -40,20 +40,20 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final e3_2 p3;
 
-    public final long p4;
+    public final long color;
 
     /**
      * For kind 1, host is the activity and state the group key. p1 is the loaded value, p2 a
      * second flag and p3 the pending dialog pair.
      */
-    public HomeScreenContent(MainActivity host, c1_2 state, d1_2 p1, d1_2 p2, d1_2 p3, long p4) {
+    public HomeScreenContent(MainActivity host, c1_2 state, d1_2 p1, d1_2 p2, d1_2 p3, long color) {
         this.kind = 1;
         this.host = host;
         this.state = state;
         this.p1 = p1;
         this.p2 = p2;
         this.p3 = p3;
-        this.p4 = p4;
+        this.color = color;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
                 e3_2 loaded = this.p1;
                 e3_2 flag = (d1_2) this.p2;
                 d1_2 pending = (d1_2) this.p3;
-                long color = this.p4;
+                long color = this.color;
                 b0.u_2 surface = (b0.u_2) p0;
                 c1.t_2 composer = (c1.t_2) p1;
                 int changed = (Integer) p2;
@@ -156,7 +156,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
                 d0.w_2 listState = (d0.w_2) this.host;
                 v1.y_2 focusRequester = (v1.y_2) this.state;
                 k7.z_2 navController = (k7.z_2) this.p2;
-                long color = this.p4;
+                long color = this.color;
                 e3_2 items = this.p3;
                 d1_2 flagState = this.p1;
                 d0.c_2 itemScope = (d0.c_2) p0;
@@ -193,12 +193,12 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * This is the kind 0 constructor. Here p2 holds the nav controller rather than a d1_2.
      */
-    public HomeScreenContent(d0.w_2 host, v1.y_2 state, k7.z_2 navController, long p4, e3_2 p3, d1_2 p1) {
+    public HomeScreenContent(d0.w_2 host, v1.y_2 state, k7.z_2 navController, long color, e3_2 p3, d1_2 p1) {
         this.kind = 0;
         this.host = host;
         this.state = state;
         this.p2 = navController;
-        this.p4 = p4;
+        this.color = color;
         this.p3 = p3;
         this.p1 = p1;
     }

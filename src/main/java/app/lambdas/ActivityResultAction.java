@@ -8,9 +8,9 @@ public final class ActivityResultAction implements kotlin.jvm.functions.Function
     public final VideoPlayerActivity activity;
     public final int kind;
 
-    public ActivityResultAction(VideoPlayerActivity $activity, int kind) {
+    public ActivityResultAction(VideoPlayerActivity activity, int kind) {
         this.kind = kind;
-        activity = $activity;
+        this.activity = activity;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class IdStateUpdater implements kotlin.jvm.functions.Function1 {
     public final d1_2 target;
     public final int kind;
 
-    public IdStateUpdater(d1_2 $guard, d1_2 $target, int kind) {
+    public IdStateUpdater(d1_2 guard, d1_2 target, int kind) {
         this.kind = kind;
-        guard = $guard;
-        target = $target;
+        this.guard = guard;
+        this.target = target;
     }
 
     @Override

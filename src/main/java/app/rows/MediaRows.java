@@ -18,15 +18,15 @@ public final class MediaRows {
 
     public static final List<SpecialItem> SPECIAL_ITEMS = List.of(new SpecialItem("Im Kino", null, "list/cine"), new SpecialItem("4K", null, "list/4k"));
 
-    public static void TrendingRow(List items, v1.y_2 navigator, k7.z_2 navController, long color, boolean wide, boolean flag, String title, Function2 key, c1.o_2 composer, int changed) {
+    public static void TrendingRow(List items, v1.y_2 focusRequester, k7.z_2 navController, long color, boolean wide, boolean flag, String title, Function2 key, c1.o_2 composer, int changed) {
         Row(title, items, new RowLambdas(1), key, navController, color, null, null, (c1.t_2) composer);
     }
 
-    public static void PopularRow(List items, String name, v1.y_2 navigator, k7.z_2 navController, long color, Function1 toCard, boolean flag, String title, Function2 key, c1.o_2 composer, int changed) {
+    public static void PopularRow(List items, String name, v1.y_2 focusRequester, k7.z_2 navController, long color, Function1 toCard, boolean flag, String title, Function2 key, c1.o_2 composer, int changed) {
         Row(title, items, toCard, key, navController, color, null, null, (c1.t_2) composer);
     }
 
-    public static void SeriesRow(List items, v1.y_2 navigator, k7.z_2 navController, long color, boolean flag, String title, Function2 key, c1.o_2 composer, int changed) {
+    public static void SeriesRow(List items, v1.y_2 focusRequester, k7.z_2 navController, long color, boolean flag, String title, Function2 key, c1.o_2 composer, int changed) {
         Row(title, items, new RowLambdas(2), key, navController, color, null, null, (c1.t_2) composer);
     }
 
