@@ -82,7 +82,6 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                 }
                 if (composer.T(changed & 1, render)) {
                     List list = (List) this.items.getValue();
-                    long color = this.color;
                     // Two slots are read here in a fixed order, RowLambdas first and the item
                     // action second. Each cast depends on that order, so swapping the reads would
                     // give a slot the wrong type.
@@ -100,7 +99,7 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                         onItem = new b3.y_2(21);
                         composer.n0(onItem);
                     }
-                    MediaRows.PopularRow(list, "popular", this.focusRequester, this.navController, color, callback, flag, title, (Function2) onItem, composer, 100860336);
+                    MediaRows.PopularRow(list, "popular", this.focusRequester, this.navController, this.color, callback, flag, title, (Function2) onItem, composer, 100860336);
                 } else {
                     composer.W();
                 }
@@ -126,8 +125,7 @@ public final class HomeRowContent implements kotlin.jvm.functions.Function3 {
                         composer.n0(onItem);
                     }
                     Function2 itemAction = (Function2) onItem;
-                    long color = this.color;
-                    MediaRows.SeriesRow(list, this.focusRequester, this.navController, color, flag, title, itemAction, composer, 1572912);
+                    MediaRows.SeriesRow(list, this.focusRequester, this.navController, this.color, flag, title, itemAction, composer, 1572912);
                 } else {
                     composer.W();
                 }

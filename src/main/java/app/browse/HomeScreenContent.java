@@ -58,9 +58,8 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        int kind = this.kind;
         boolean render = false;
-        switch (kind) {
+        switch (this.kind) {
             case 1: {
                 MainActivity activity = (MainActivity) this.host;
                 c1_2 groupKey = (c1_2) this.state;
@@ -96,8 +95,7 @@ public final class HomeScreenContent implements kotlin.jvm.functions.Function3 {
                             Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
-                        boolean booleanValue = bool.booleanValue();
-                        SetupScreen.SetupContent(prefs, booleanValue, ((Boolean) flag.getValue()).booleanValue(), composer, 8);
+                        SetupScreen.SetupContent(prefs, bool.booleanValue(), ((Boolean) flag.getValue()).booleanValue(), composer, 8);
                         kotlin.Pair pair = (kotlin.Pair) pending.getValue();
                         // With no pending pair no resume dialog is shown. Each c0 in both branches
                         // is still closed by p(false), which keeps the groups balanced.

@@ -84,12 +84,11 @@ public final class IntentHandlerCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object payload = this.payload;
         Object argument = this.argument;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 PlayerViewModel viewModel = (PlayerViewModel) payload;
                 kotlin.ResultKt.throwOnFailure(result);
