@@ -2,6 +2,9 @@ package app.browse;
 
 import android.content.Intent;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import app.home.HomeRepository;
 import app.settings.AppPreferences;
 
@@ -74,7 +77,7 @@ public final class IntentHandlerCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((p4.a_2) obj, (Continuation) obj2);
+                IntentHandlerCoroutine coroutine = (IntentHandlerCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -129,15 +132,15 @@ public final class IntentHandlerCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                p4.a_2 preferences = (p4.a_2) this.extra;
+                MutablePreferences preferences = (MutablePreferences) this.extra;
                 kotlin.ResultKt.throwOnFailure(result);
                 // The server URL and user id are written as given. A null token is written as an
                 // empty string instead.
-                preferences.e(AppPreferences.KEY_SERVER_URL, (String) argument);
-                preferences.e(AppPreferences.KEY_USER_ID, (String) payload);
-                p4.c_2 tokenKey = AppPreferences.KEY_ACCESS_TOKEN;
+                preferences.set(AppPreferences.KEY_SERVER_URL, (String) argument);
+                preferences.set(AppPreferences.KEY_USER_ID, (String) payload);
+                Preferences.Key tokenKey = AppPreferences.KEY_ACCESS_TOKEN;
                 String token = (String) handler;
-                preferences.e(tokenKey, token == null ? "" : token);
+                preferences.set(tokenKey, token == null ? "" : token);
                 return unit;
             }
         }
