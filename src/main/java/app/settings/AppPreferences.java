@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The stored login: server URL, user id and access token */
+/** The stored login: server URL, user id and access token. */
 public final class AppPreferences {
 
     public static final Preferences.Key KEY_SERVER_URL = PreferencesKeys.stringKey("server_url");
